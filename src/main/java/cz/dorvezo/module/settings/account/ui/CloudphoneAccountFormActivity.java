@@ -1,0 +1,4 @@
+package cz.dorvezo.module.settings.account.ui;
+
+public class CloudphoneAccountFormActivity extends android.app.Activity {
+}
