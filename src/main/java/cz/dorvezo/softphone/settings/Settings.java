@@ -10,7 +10,7 @@ public class Settings {
 
     public static class Addons {
         public static class Zrtp {
-            public static boolean addon = true;
+            public static boolean addon;
         }
     }
 }
